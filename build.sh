@@ -1,7 +1,7 @@
 #!/usr/bin/env bash
-# Paso do pom (generate-sources): desempaqueta as AARs que copiou maven-dependency-plugin
-# (clases a target/classes) e xera con aapt o R da app e das bibliotecas, e o apk de recursos
-# (con assets) que le Robolectric.
+# Paso del pom (generate-sources): desempaqueta las AARs que copió maven-dependency-plugin
+# (clases a target/classes) y genera con aapt el R de la app y de las bibliotecas, y el apk de
+# recursos (con los assets) que lee Robolectric.
 set -euo pipefail
 cd "$(dirname "$0")"
 t=target

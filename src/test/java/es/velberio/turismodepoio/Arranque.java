@@ -42,12 +42,13 @@ public class Arranque {
 
 	private final ArrayDeque<Activity> pantallas = new ArrayDeque<>();
 	private final File carpeta = new File("target/pantallas");
+	private int pantallasMostradas = 0;
 
 	@Test
 	public void arrancar() throws Exception {
 		carpeta.mkdirs();
 		pantallas.push(Robolectric.buildActivity(MenuPrincipalActivity.class).setup().get());
-		amosar("inicio");
+		mostrar("inicio");
 		for (String paso : System.getProperty("pasos", "").trim().split("\\s+")) {
 			if (paso.isEmpty()) {
 				continue;
@@ -59,48 +60,48 @@ public class Arranque {
 				ListView lista = buscarLista(a.getWindow().getDecorView());
 				int fila = Integer.parseInt(paso);
 				if (lista == null || fila >= lista.getCount()) {
-					throw new IllegalArgumentException("Non hai fila " + paso + " en " + a.getLocalClassName());
+					throw new IllegalArgumentException("No hay fila " + paso + " en " + a.getLocalClassName());
 				}
 				shadowOf(lista).performItemClick(fila);
 			} else {
 				View v = a.findViewById(a.getResources().getIdentifier(paso, "id", a.getPackageName()));
 				if (v == null || !v.isShown()) {
-					throw new IllegalArgumentException("Non hai vista " + paso + " en " + a.getLocalClassName());
+					throw new IllegalArgumentException("No hay vista " + paso + " en " + a.getLocalClassName());
 				}
 				v.performClick();
 			}
-			Intent seguinte = shadowOf(a).getNextStartedActivity();
+			Intent siguiente = shadowOf(a).getNextStartedActivity();
 			if (a.isFinishing()) {
 				pantallas.pop();
 			}
-			if (seguinte != null) {
-				ResolveInfo destino = a.getPackageManager().resolveActivity(seguinte, 0);
+			if (siguiente != null) {
+				ResolveInfo destino = a.getPackageManager().resolveActivity(siguiente, 0);
 				if (destino == null) {
-					System.out.println("Intent cara fóra da app: " + seguinte.getAction() + " " + seguinte.getData());
+					System.out.println("Intent hacia fuera de la app: " + siguiente.getAction() + " " + siguiente.getData());
 				} else {
 					Class<? extends Activity> clase = Class.forName(destino.activityInfo.name).asSubclass(Activity.class);
-					pantallas.push(Robolectric.buildActivity(clase, seguinte).setup().get());
+					pantallas.push(Robolectric.buildActivity(clase, siguiente).setup().get());
 				}
 			}
-			amosar(paso);
+			mostrar(paso);
 		}
 	}
 
-	private void amosar(String paso) throws Exception {
+	private void mostrar(String paso) throws Exception {
 		Activity a = pantallas.peek();
 		System.out.println("== " + a.getLocalClassName() + ": " + a.getTitle());
-		textos(a.getWindow().getDecorView());
 		View decor = a.getWindow().getDecorView();
-		Bitmap imaxe = Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), Bitmap.Config.ARGB_8888);
-		decor.draw(new Canvas(imaxe));
-		File png = new File(carpeta, carpeta.list().length + "-" + paso + ".png");
-		try (FileOutputStream saida = new FileOutputStream(png)) {
-			imaxe.compress(Bitmap.CompressFormat.PNG, 100, saida);
+		textos(decor);
+		Bitmap imagen = Bitmap.createBitmap(decor.getWidth(), decor.getHeight(), Bitmap.Config.ARGB_8888);
+		decor.draw(new Canvas(imagen));
+		File png = new File(carpeta, pantallasMostradas++ + "-" + paso + ".png");
+		try (FileOutputStream salida = new FileOutputStream(png)) {
+			imagen.compress(Bitmap.CompressFormat.PNG, 100, salida);
 		}
 		System.out.println("   (" + png + ")");
 	}
 
-	// Os textos visibles; dunha lista, todas as súas filas
+	// Los textos visibles; de una lista, todas sus filas
 	private void textos(View v) {
 		if (v.getVisibility() != View.VISIBLE) {
 			return;

@@ -47,7 +47,7 @@ public class Contenido {
         return idImagen;
     }
 
-    public void setIdImagen(String rutaImagen) {
+    public void setIdImagen(int idImagen) {
         this.idImagen = idImagen;
     }
 }

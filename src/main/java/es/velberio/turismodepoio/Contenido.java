@@ -23,16 +23,16 @@ public class Contenido {
         return titulo;
     }
 
-    public void setTitulo(String m_titulo) {
-        this.titulo = m_titulo;
+    public void setTitulo(String titulo) {
+        this.titulo = titulo;
     }
 
     public String getFicheroDescripcion() {
         return ficheroDescripcion;
     }
 
-    public void setFicheroDescripcion(String m_descripcion) {
-        this.ficheroDescripcion = m_descripcion;
+    public void setFicheroDescripcion(String ficheroDescripcion) {
+        this.ficheroDescripcion = ficheroDescripcion;
     }
 
     public Ubicacion getUbicacion() {

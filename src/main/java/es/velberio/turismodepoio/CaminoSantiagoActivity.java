@@ -34,9 +34,9 @@ public class CaminoSantiagoActivity extends AppCompatActivity {
     }
 
     private void irAInfoCaminoSantiago() {
-        Intent info_ac_i = new Intent(this,
+        Intent caminoSantiagoInfoActivity_i = new Intent(this,
                 CaminoSantiagoInfoActivity.class);
-        startActivity(info_ac_i);
+        startActivity(caminoSantiagoInfoActivity_i);
     }
 
     // ******************   FUNCIONES auxiliares

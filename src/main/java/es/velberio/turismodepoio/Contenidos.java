@@ -8,8 +8,8 @@ package es.velberio.turismodepoio;
 public class Contenidos {
 
     /**
-     * Section 1. Each entry's position, text file number and drawable number are independent of
-     * each other. For example, the first entry uses "09.txt" with praia_09, so the file and image
+     * Section 1. Each entry's position is independent of its text file and drawable numbers, which
+     * go together. For example, the first entry uses "09.txt" with praia_09, so the file and image
      * numbers must be changed together.
      */
     public static Contenido[] praias = {
